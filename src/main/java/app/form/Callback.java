@@ -1,0 +1,5 @@
+package app.form;
+
+public interface Callback<T> {
+    void onResult(T result);
+}
