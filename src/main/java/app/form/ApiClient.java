@@ -12,7 +12,7 @@ public class ApiClient {
      * These fields are static and not final, so a change affects every caller.
      */
     public static class Endpoints {
-        public static String baseUrl = "http://panel.example/api/";
+        public static String baseUrl = "https://panel.example/api/";
         public static String dnsPage = "dns.php";
         public static String notePage = "note.php";
         public static String introPage = "intro.php";
