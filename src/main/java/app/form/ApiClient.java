@@ -37,13 +37,13 @@ public class ApiClient {
         String url = Endpoints.dnsPage;
         // THREAD_POOL_EXECUTOR runs this load alongside other AsyncTasks rather than queuing it on
         // the default serial executor.
-        new FormLoader(this.context, url, 1, callback, "Form", channels, false).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, new String[0]);
+        new FormLoader(this.context, url, 1, callback, "Form", channels, false).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
     }
 
 
     public void fetchNote(final Callback<String> callback) {
         String url = ApiClient.Endpoints.notePage;
-        new FormLoader(this.context, url, 1, callback, "Form", channels, false).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, new String[0]);
+        new FormLoader(this.context, url, 1, callback, "Form", channels, false).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
     }
 
     public static Channel newChannel(String categoryId, String favId) {
